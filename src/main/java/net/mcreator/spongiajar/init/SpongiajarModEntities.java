@@ -49,9 +49,9 @@ public class SpongiajarModEntities {
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "spongiajar");
-      SPONGEENTITY = register("spongeentity", EntityType.Builder.m_20704_(SpongeentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpongeentityEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      SPONGEENTITY_2 = register("spongeentity_2", EntityType.Builder.m_20704_(Spongeentity2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Spongeentity2Entity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      SPONGEENTITYSLEEP = register("spongeentitysleep", EntityType.Builder.m_20704_(SpongeentitysleepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpongeentitysleepEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      SPONGE_INVALID = register("sponge_invalid", EntityType.Builder.m_20704_(SpongeInvalidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpongeInvalidEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      SPONGEENTITY = register("spongeentity", EntityType.Builder.<SpongeentityEntity>m_20704_(SpongeentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpongeentityEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      SPONGEENTITY_2 = register("spongeentity_2", EntityType.Builder.<Spongeentity2Entity>m_20704_(Spongeentity2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Spongeentity2Entity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      SPONGEENTITYSLEEP = register("spongeentitysleep", EntityType.Builder.<SpongeentitysleepEntity>m_20704_(SpongeentitysleepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpongeentitysleepEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      SPONGE_INVALID = register("sponge_invalid", EntityType.Builder.<SpongeInvalidEntity>m_20704_(SpongeInvalidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpongeInvalidEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
    }
 }

@@ -1,0 +1,12 @@
+package net.mcreator.spongiajar.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class TestdProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_213846_(Component.m_237113_(entity.m_9236_().m_46472_().m_135782_().toString()));
+	}
+}
