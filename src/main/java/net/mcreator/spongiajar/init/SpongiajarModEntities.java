@@ -41,10 +41,10 @@ public class SpongiajarModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)SPONGEENTITY.get(), SpongeentityEntity.createAttributes().m_22265_());
-      event.put((EntityType)SPONGEENTITY_2.get(), Spongeentity2Entity.createAttributes().m_22265_());
-      event.put((EntityType)SPONGEENTITYSLEEP.get(), SpongeentitysleepEntity.createAttributes().m_22265_());
-      event.put((EntityType)SPONGE_INVALID.get(), SpongeInvalidEntity.createAttributes().m_22265_());
+      event.put(SPONGEENTITY.get(), SpongeentityEntity.createAttributes().m_22265_());
+      event.put(SPONGEENTITY_2.get(), Spongeentity2Entity.createAttributes().m_22265_());
+      event.put(SPONGEENTITYSLEEP.get(), SpongeentitysleepEntity.createAttributes().m_22265_());
+      event.put(SPONGE_INVALID.get(), SpongeInvalidEntity.createAttributes().m_22265_());
    }
 
    static {

@@ -4,7 +4,6 @@ import net.mcreator.spongiajar.client.renderer.SpongeInvalidRenderer;
 import net.mcreator.spongiajar.client.renderer.Spongeentity2Renderer;
 import net.mcreator.spongiajar.client.renderer.SpongeentityRenderer;
 import net.mcreator.spongiajar.client.renderer.SpongeentitysleepRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SpongiajarModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)SpongiajarModEntities.SPONGEENTITY.get(), SpongeentityRenderer::new);
-      event.registerEntityRenderer((EntityType)SpongiajarModEntities.SPONGEENTITY_2.get(), Spongeentity2Renderer::new);
-      event.registerEntityRenderer((EntityType)SpongiajarModEntities.SPONGEENTITYSLEEP.get(), SpongeentitysleepRenderer::new);
-      event.registerEntityRenderer((EntityType)SpongiajarModEntities.SPONGE_INVALID.get(), SpongeInvalidRenderer::new);
+      event.registerEntityRenderer(SpongiajarModEntities.SPONGEENTITY.get(), SpongeentityRenderer::new);
+      event.registerEntityRenderer(SpongiajarModEntities.SPONGEENTITY_2.get(), Spongeentity2Renderer::new);
+      event.registerEntityRenderer(SpongiajarModEntities.SPONGEENTITYSLEEP.get(), SpongeentitysleepRenderer::new);
+      event.registerEntityRenderer(SpongiajarModEntities.SPONGE_INVALID.get(), SpongeInvalidRenderer::new);
    }
 }

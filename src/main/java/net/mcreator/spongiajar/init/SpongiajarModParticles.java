@@ -1,7 +1,6 @@
 package net.mcreator.spongiajar.init;
 
 import net.mcreator.spongiajar.client.particle.SpongeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SpongiajarModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)SpongiajarModParticleTypes.SPONGE.get(), SpongeParticle::provider);
+      event.registerSpriteSet(SpongiajarModParticleTypes.SPONGE.get(), SpongeParticle::provider);
    }
 }
