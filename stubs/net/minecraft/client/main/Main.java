@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,7 +48,7 @@ public class Main {
 		while (input.hasNextLine()) {
 			String line = input.nextLine();
 			Entity player = line.startsWith("/") ? new Entity(null, level) : null;
-			dispatcher.execute(line.substring(player == null ? 0 : 1), new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+			dispatcher.execute(line.substring(player == null ? 0 : 1), new CommandSourceStack(level, player));
 		}
 	}
 }

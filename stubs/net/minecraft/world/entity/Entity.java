@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
@@ -14,10 +13,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public void m_213846_(Component message) {

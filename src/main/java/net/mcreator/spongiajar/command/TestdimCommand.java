@@ -2,7 +2,6 @@ package net.mcreator.spongiajar.command;
 
 import net.mcreator.spongiajar.procedures.TestdProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,10 @@ public class TestdimCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("test").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					TestdProcedure.execute(entity);
 					return 0;
